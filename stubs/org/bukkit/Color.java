@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class Color {
+	public static Color fromRGB(int red, int green, int blue) {
+		return new Color() {
+			public String toString() {
+				return red + "," + green + "," + blue;
+			}
+		};
+	}
+}
